@@ -4,13 +4,13 @@ import android.app.Application;
 
 import org.acra.ACRA;
 import org.acra.ReportingInteractionMode;
-import org.acra.a.a_2;
+import org.acra.annotation.ReportsCrashes;
 
-@a_2(
-    C = R.string.crash_toast_text,
-    j = "",
-    p = "crash-reports@reports.example",
-    r = ReportingInteractionMode.TOAST
+@ReportsCrashes(
+    resToastText = R.string.crash_toast_text,
+    formKey = "",
+    mailTo = "crash-reports@reports.example",
+    mode = ReportingInteractionMode.TOAST
 )
 public class GirlsApplication extends Application {
     
