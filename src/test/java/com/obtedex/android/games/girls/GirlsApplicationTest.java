@@ -4,13 +4,19 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 
+import com.pelsarix.android.games.core.Drawables;
+
 import org.acra.ACRA;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+// ACRA inits once per JVM.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class GirlsApplicationTest {
 
@@ -27,4 +33,12 @@ public class GirlsApplicationTest {
 		assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("test crash"));
 	}
 
+	@Test
+	public void drawableIdsNameTheirDrawables() throws Exception {
+		var res = RuntimeEnvironment.getApplication().getResources();
+		for (var field : Drawables.class.getFields()) {
+			assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+			assertNotNull(res.getDrawable(field.getInt(null), null));
+		}
+	}
 }
